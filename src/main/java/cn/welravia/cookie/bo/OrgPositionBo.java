@@ -1,0 +1,8 @@
+package cn.welravia.cookie.bo;
+
+import java.io.Serializable;
+
+public class OrgPositionBo implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+}

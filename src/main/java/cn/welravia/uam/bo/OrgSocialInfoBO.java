@@ -1,0 +1,8 @@
+package cn.welravia.uam.bo;
+
+import java.io.Serializable;
+
+public class OrgSocialInfoBO implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+}
