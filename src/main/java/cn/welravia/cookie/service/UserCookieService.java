@@ -75,7 +75,7 @@ public interface UserCookieService {
 	/**
 	 * 获取从属链上所有子级机构列表，未剔除不属于营销机构的信息
 	 */
-	public List<OrgEntityInfoBO> queryOrgListById(Long patyId, Long locationDwid, String infoType);
+	public List<OrgEntityInfoBO> queryOrgListById(Long partyId, Long locationDwid, String infoType);
 	
 	public OrgEntityInfoBO getOrgByOrgCode(String orgCode);
 	
